@@ -196,14 +196,14 @@ public class Host {
 	}
 
 	@SuppressWarnings("unchecked")
-	private void render(EntityType<?> type) throws IllegalArgumentException {
+	private void render(EntityType<?> type) {
 		Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel);
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) renderers.get(type);
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 		entity.m_8119_();
-		draw((EntityRenderer<Entity>) (EntityRenderer<?>) renderer, entity, 0);
+		draw(renderer, entity, 0);
 		entity.m_8119_();
 		entity.m_8119_();
-		draw((EntityRenderer<Entity>) (EntityRenderer<?>) renderer, entity, 0.5f);
+		draw(renderer, entity, 0.5f);
 	}
 
 	private void draw(EntityRenderer<Entity> renderer, Entity entity, float partialTicks) {
