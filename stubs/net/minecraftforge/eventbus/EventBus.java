@@ -18,11 +18,13 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean isStatic = target instanceof Class;
 		for (Method method : (isStatic ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isStatic)
-				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						invoke(method, isStatic ? null : target, event);
-				});
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isStatic)
+				continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			listeners.add(event -> {
+				if (eventType.isInstance(event))
+					invoke(method, isStatic ? null : target, event);
+			});
 		}
 	}
 

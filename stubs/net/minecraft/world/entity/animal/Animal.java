@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Animal extends Mob {
 	public Animal(EntityType<? extends Animal> type, Level level) {
@@ -16,6 +15,6 @@ public class Animal extends Mob {
 	}
 
 	public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return pos.m_123342_() == level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
+		return Mob.m_217057_(type, level, reason, pos, random);
 	}
 }
