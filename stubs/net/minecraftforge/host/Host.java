@@ -58,6 +58,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -142,9 +143,9 @@ public class Host {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--)
 						tick();
 				}
-				case "use" -> use(item(words[1]));
-				case "attack" -> attack(entityType(words[1]), item(words[2]));
-				case "render" -> render(entityType(words[1]));
+				case "use" -> use(find(ForgeRegistries.ITEMS, words[1]));
+				case "attack" -> attack(find(ForgeRegistries.ENTITY_TYPES, words[1]), find(ForgeRegistries.ITEMS, words[2]));
+				case "render" -> render(find(ForgeRegistries.ENTITY_TYPES, words[1]));
 				case "list" -> list();
 				case "stop" -> {
 					dataStorage.m_78151_();
@@ -237,17 +238,10 @@ public class Host {
 				entity.m_20189_());
 	}
 
-	private static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("whisperer", name));
-		if (item == null)
-			throw new IllegalArgumentException("no item whisperer:" + name);
-		return item;
-	}
-
-	private static EntityType<?> entityType(String name) {
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("whisperer", name));
-		if (type == null)
-			throw new IllegalArgumentException("no entity whisperer:" + name);
-		return type;
+	private static <T> T find(IForgeRegistry<T> registry, String name) {
+		T value = registry.getValue(new ResourceLocation("whisperer", name));
+		if (value == null)
+			throw new IllegalArgumentException("no such name whisperer:" + name);
+		return value;
 	}
 }
