@@ -14,8 +14,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.whisperer.init.WhispererModEntities;
 import net.mcreator.whisperer.network.WhispererModVariables;
+import net.mcreator.whisperer.procedures.MurmureurSpawnProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.host.Host;
 
 class SpawnCycleTest {
@@ -65,6 +68,22 @@ class SpawnCycleTest {
 			assertTrue(Math.abs(spawned.m_20183_().m_123343_() - player.m_20183_().m_123343_()) <= 75);
 			assertEquals(64, spawned.m_20183_().m_123342_());
 		}
+	}
+
+	@Test
+	void aWhispererStandsOnTheGroundOfItsOwnColumn() {
+		ServerLevel slope = new ServerLevel(host.level.m_7654_(), host.level.m_8895_()) {
+			@Override
+			public int m_6924_(Heightmap.Types type, int x, int z) {
+				return 200 + x;
+			}
+		};
+		while (slope.entities.stream().noneMatch(entity -> entity.m_6095_() == WhispererModEntities.WHISPERER.get())) {
+			WhispererModVariables.MapVariables.get(slope).spawn = 6000;
+			MurmureurSpawnProcedure.execute(slope, -80.5, 64, 0.5);
+		}
+		Entity whisperer = slope.entities.get(slope.entities.size() - 1);
+		assertEquals(200 + whisperer.m_20183_().m_123341_(), whisperer.m_20183_().m_123342_());
 	}
 
 	@Test

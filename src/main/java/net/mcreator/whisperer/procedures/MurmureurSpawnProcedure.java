@@ -76,12 +76,14 @@ public class MurmureurSpawnProcedure {
 						WhispererModVariables.MapVariables.get(world).spawn = _setval;
 						WhispererModVariables.MapVariables.get(world).syncData(world);
 					}
+					double _spawnX = x + Mth.m_216271_(RandomSource.m_216327_(), -75, 75);
+					double _spawnZ = z + Mth.m_216271_(RandomSource.m_216327_(), -75, 75);
 					if (world instanceof ServerLevel _level)
 						WhispererModEntities.WHISPERER.get().m_262496_(_level,
 								BlockPos.m_274561_(
-										x + Mth.m_216271_(RandomSource.m_216327_(), -75, 75), world.m_6924_(
-												Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-										z + Mth.m_216271_(RandomSource.m_216327_(), -75, 75)),
+										_spawnX, world.m_6924_(
+												Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_spawnX), (int) Math.floor(_spawnZ)),
+										_spawnZ),
 								MobSpawnType.MOB_SUMMONED);
 				}
 			}
