@@ -1,6 +1,6 @@
 package net.mcreator.whisperer.init;
 
-import net.mcreator.whisperer.item.DentMeMurmureurItem;
+import net.mcreator.whisperer.item.DentDeMurmureurItem;
 import net.mcreator.whisperer.item.GriffeDeMurmureurItem;
 import net.mcreator.whisperer.item.OsDeMurmureurItem;
 import net.mcreator.whisperer.item.PoignardDeMurmureurItem;
@@ -16,7 +16,7 @@ public class WhispererModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "whisperer");
 	public static final RegistryObject<Item> WHISPERER_SPAWN_EGG = REGISTRY.register("whisperer_spawn_egg",
 			() -> new ForgeSpawnEggItem(WhispererModEntities.WHISPERER, -1, -1, new Item.Properties()));
-	public static final RegistryObject<Item> WHISPERER_TEETH = REGISTRY.register("whisperer_teeth", () -> new DentMeMurmureurItem());
+	public static final RegistryObject<Item> WHISPERER_TEETH = REGISTRY.register("whisperer_teeth", () -> new DentDeMurmureurItem());
 	public static final RegistryObject<Item> WHISPERER_CLAW = REGISTRY.register("whisperer_claw", () -> new GriffeDeMurmureurItem());
 	public static final RegistryObject<Item> WHISPERER_BONE = REGISTRY.register("whisperer_bone", () -> new OsDeMurmureurItem());
 	public static final RegistryObject<Item> WHISPERER_DAGGER = REGISTRY.register("whisperer_dagger", () -> new PoignardDeMurmureurItem());
