@@ -3,7 +3,6 @@ package net.mcreator.whisperer.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,18 +15,18 @@ public class WhispererModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) WhispererModItems.WHISPERER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) WhispererModItems.POSESSED_PIG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) WhispererModItems.FAKE_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(WhispererModItems.WHISPERER_SPAWN_EGG.get());
+			tabData.m_246326_(WhispererModItems.POSESSED_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(WhispererModItems.FAKE_PIG_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) WhispererModItems.WHISPERER_TEETH.get());
-			tabData.m_246326_((ItemLike) WhispererModItems.WHISPERER_CLAW.get());
-			tabData.m_246326_((ItemLike) WhispererModItems.WHISPERER_BONE.get());
+			tabData.m_246326_(WhispererModItems.WHISPERER_TEETH.get());
+			tabData.m_246326_(WhispererModItems.WHISPERER_CLAW.get());
+			tabData.m_246326_(WhispererModItems.WHISPERER_BONE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) WhispererModItems.WHISPERER_DAGGER.get());
+			tabData.m_246326_(WhispererModItems.WHISPERER_DAGGER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) WhispererModItems.POSSESSED_PORKCHOP.get());
-			tabData.m_246326_((ItemLike) WhispererModItems.PURIFIED_PORKCHOP.get());
+			tabData.m_246326_(WhispererModItems.POSSESSED_PORKCHOP.get());
+			tabData.m_246326_(WhispererModItems.PURIFIED_PORKCHOP.get());
 		}
 	}
 }

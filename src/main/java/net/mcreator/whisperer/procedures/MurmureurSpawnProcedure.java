@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -60,12 +59,12 @@ public class MurmureurSpawnProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									ForgeRegistries.SOUND_EVENTS.getValue(
 											ResourceLocation.parse("whisperer:crimurmureurscreamer")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									ForgeRegistries.SOUND_EVENTS.getValue(
 											ResourceLocation.parse("whisperer:crimurmureurscreamer")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
