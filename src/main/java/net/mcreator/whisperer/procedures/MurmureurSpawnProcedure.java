@@ -38,21 +38,15 @@ public class MurmureurSpawnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = (WhispererModVariables.MapVariables.get(world).spawn) + 1;
-			WhispererModVariables.MapVariables.get(world).spawn = _setval;
-			WhispererModVariables.MapVariables.get(world).syncData(world);
-		}
+		WhispererModVariables.MapVariables.get(world).spawn += 1;
+		WhispererModVariables.MapVariables.get(world).syncData(world);
 		if ((WhispererModVariables.MapVariables.get(world).spawn) > 6000
 				* (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size()
 						: ServerLifecycleHooks.getCurrentServer().m_7416_())) {
 			if (Math.random() < 0.4) {
 				if (Math.random() < 0.5) {
-					{
-						double _setval = 0.0;
-						WhispererModVariables.MapVariables.get(world).spawn = _setval;
-						WhispererModVariables.MapVariables.get(world).syncData(world);
-					}
+					WhispererModVariables.MapVariables.get(world).spawn = 0.0;
+					WhispererModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
 						WhispererModEntities.WHISPERER_SCREAMER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
@@ -70,11 +64,8 @@ public class MurmureurSpawnProcedure {
 						}
 					}
 				} else {
-					{
-						double _setval = 0.0;
-						WhispererModVariables.MapVariables.get(world).spawn = _setval;
-						WhispererModVariables.MapVariables.get(world).syncData(world);
-					}
+					WhispererModVariables.MapVariables.get(world).spawn = 0.0;
+					WhispererModVariables.MapVariables.get(world).syncData(world);
 					double _spawnX = x + Mth.m_216271_(RandomSource.m_216327_(), -75, 75);
 					double _spawnZ = z + Mth.m_216271_(RandomSource.m_216327_(), -75, 75);
 					if (world instanceof ServerLevel _level)
