@@ -112,9 +112,9 @@ public class ModelPossessed_Pig<T extends Entity> extends EntityModel<T> {
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * limbSwingAmount * -1;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * limbSwingAmount * 1;
-		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.Rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 }
